@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy; it overrides the empty common hook so that render registration happens only
+ * on the client.
+ */
+public class ClientProxycolorfulbuilding1122ver110 extends CommonProxycolorfulbuilding1122ver110  {
+	@Override
+	public void registerRenderers(colorfulbuilding1122ver110 baseInstance) {
+		// Each element added to or removed from the base class needs a matching line here, or its
+		// renderers are never registered.
+		baseInstance.mcreator_0.registerRenderers();
+		baseInstance.mcreator_1.registerRenderers();
+		baseInstance.mcreator_2.registerRenderers();
+		baseInstance.mcreator_3.registerRenderers();
+		baseInstance.mcreator_4.registerRenderers();
+		baseInstance.mcreator_5.registerRenderers();
+		baseInstance.mcreator_6.registerRenderers();
+		baseInstance.mcreator_7.registerRenderers();
+		baseInstance.mcreator_8.registerRenderers();
+		baseInstance.mcreator_9.registerRenderers();
+		baseInstance.mcreator_10.registerRenderers();
+		baseInstance.mcreator_11.registerRenderers();
+		baseInstance.mcreator_12.registerRenderers();
+		baseInstance.mcreator_13.registerRenderers();
+		baseInstance.mcreator_14.registerRenderers();
+		baseInstance.mcreator_15.registerRenderers();
+		baseInstance.mcreator_16.registerRenderers();
+		baseInstance.mcreator_17.registerRenderers();
+		baseInstance.mcreator_18.registerRenderers();
+		baseInstance.mcreator_19.registerRenderers();
+		baseInstance.mcreator_20.registerRenderers();
+		baseInstance.mcreator_21.registerRenderers();
+		baseInstance.mcreator_22.registerRenderers();
+		baseInstance.mcreator_23.registerRenderers();
+		baseInstance.mcreator_24.registerRenderers();
+		baseInstance.mcreator_25.registerRenderers();
+		baseInstance.mcreator_26.registerRenderers();
+		baseInstance.mcreator_27.registerRenderers();
+		baseInstance.mcreator_28.registerRenderers();
+		baseInstance.mcreator_29.registerRenderers();
+		baseInstance.mcreator_30.registerRenderers();
+		baseInstance.mcreator_31.registerRenderers();
+		baseInstance.mcreator_32.registerRenderers();
+		baseInstance.mcreator_33.registerRenderers();
+		baseInstance.mcreator_34.registerRenderers();
+		baseInstance.mcreator_35.registerRenderers();
+		baseInstance.mcreator_36.registerRenderers();
+		baseInstance.mcreator_37.registerRenderers();
+		baseInstance.mcreator_38.registerRenderers();
+		baseInstance.mcreator_39.registerRenderers();
+		baseInstance.mcreator_40.registerRenderers();
+		baseInstance.mcreator_41.registerRenderers();
+		baseInstance.mcreator_42.registerRenderers();
+		baseInstance.mcreator_43.registerRenderers();
+		baseInstance.mcreator_44.registerRenderers();
+		baseInstance.mcreator_45.registerRenderers();
+		baseInstance.mcreator_46.registerRenderers();
+		baseInstance.mcreator_47.registerRenderers();
+		baseInstance.mcreator_48.registerRenderers();
+		baseInstance.mcreator_49.registerRenderers();
+		baseInstance.mcreator_50.registerRenderers();
+		baseInstance.mcreator_51.registerRenderers();
+		baseInstance.mcreator_52.registerRenderers();
+		baseInstance.mcreator_53.registerRenderers();
+		baseInstance.mcreator_54.registerRenderers();
+		baseInstance.mcreator_55.registerRenderers();
+		baseInstance.mcreator_56.registerRenderers();
+		baseInstance.mcreator_57.registerRenderers();
+		baseInstance.mcreator_58.registerRenderers();
+		baseInstance.mcreator_59.registerRenderers();
+		baseInstance.mcreator_60.registerRenderers();
+		baseInstance.mcreator_61.registerRenderers();
+		baseInstance.mcreator_62.registerRenderers();
+		baseInstance.mcreator_63.registerRenderers();
+		baseInstance.mcreator_64.registerRenderers();
+		baseInstance.mcreator_65.registerRenderers();
+		baseInstance.mcreator_66.registerRenderers();
+		baseInstance.mcreator_67.registerRenderers();
+		baseInstance.mcreator_68.registerRenderers();
+		baseInstance.mcreator_69.registerRenderers();
+		baseInstance.mcreator_70.registerRenderers();
+		baseInstance.mcreator_71.registerRenderers();
+		baseInstance.mcreator_72.registerRenderers();
+		baseInstance.mcreator_73.registerRenderers();
+		baseInstance.mcreator_74.registerRenderers();
+		baseInstance.mcreator_75.registerRenderers();
+		baseInstance.mcreator_76.registerRenderers();
+		baseInstance.mcreator_77.registerRenderers();
+		baseInstance.mcreator_78.registerRenderers();
+		baseInstance.mcreator_79.registerRenderers();
+		baseInstance.mcreator_80.registerRenderers();
+		baseInstance.mcreator_81.registerRenderers();
+		baseInstance.mcreator_82.registerRenderers();
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holder class with no members.
+ */
+public class mcreator_VarListcolorfulbuilding1122ver110 {
+}

@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Crafts mcreator_blackStone from stone plus dye, and smelts the mod's black cobblestone into it.
+ */
+public class mcreator_blackStoneRecipe {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	/**
+	 * Depends on both mcreator_blackStone.block and mcreator_blackCobblestone.block already
+	 * existing when this runs.
+	 */
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recmcstack = new ItemStack(mcreator_blackStone.block, (int) (8));
+
+			// The layout is eight stone blocks around a centre dye item with metadata 0. One craft
+			// turns 8 stone into 8 black stone, a one-to-one swap.
+			Object[] mcreator_recipe = new Object[] { "012", "345", "678", '0',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))) };
+
+			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:blackstonerecipe"),
+					new ResourceLocation("custom"), recmcstack, mcreator_recipe);
+		}
+		{
+			// One black cobblestone smelts into one black stone, awarding 1 experience point per
+			// item smelted.
+			ItemStack recmcop1 = new ItemStack(mcreator_blackStone.block, (int) (1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_blackCobblestone.block, (int) (1)), recmcop1, 1f);
+
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Returns 0 for every stack, so nothing from this element burns as fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}

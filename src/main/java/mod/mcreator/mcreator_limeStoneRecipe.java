@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the lime stone crafting recipe and the smelting recipe that turns lime cobblestone
+ * into lime stone.
+ */
+public class mcreator_limeStoneRecipe {
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The output count is 1, not the 8 the other dye-ring recipes give, so nine inputs (eight
+		// stone and one dye) make a single block.
+		ItemStack recStack = new ItemStack(mcreator_limeStone.block, (int) 1);
+		// Each stone ingredient names damage 0 explicitly, while the dye in the centre has damage
+		// 10, the same as the lime cobblestone recipe.
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))};
+		// The recipe path must be unique among the mod's recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:limestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_limeStone.block, (int) 1);
+		// One lime cobblestone smelts into one lime stone for 1.0 experience, so the cobblestone
+		// block must be set by initialization.
+		GameRegistry.addSmelting(new ItemStack(mcreator_limeCobblestone.block, (int) (1)), smeltStack, 1.0F);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Always 0, so this class adds no fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+}

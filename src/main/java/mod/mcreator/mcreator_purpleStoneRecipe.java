@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the purple stone crafting recipe and a smelting route from purple cobblestone.
+ */
+public class mcreator_purpleStoneRecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// Eight out, one per border stone, leaving the dye as the only extra cost.
+		ItemStack recStack = new ItemStack(mcreator_purpleStone.block, (int) (8));
+		// Stone is pinned to metadata 0 and the centre to dye metadata 5, the same value the
+		// purple cobblestone recipe uses.
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 5)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:purplestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
+		ItemStack furnaceOutput = new ItemStack(mcreator_purpleStone.block, (int) (1));
+		// One purple cobblestone smelts to one purple stone with 1.0 experience, so both blocks
+		// must be created before this call.
+		GameRegistry.addSmelting(new ItemStack(mcreator_purpleCobblestone.block, (int) (1)), furnaceOutput, (float) (1));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this handler supplies no burn time for any item.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+}
