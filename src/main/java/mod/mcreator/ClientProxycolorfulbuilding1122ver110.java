@@ -89,8 +89,5 @@ public class ClientProxycolorfulbuilding1122ver110 extends CommonProxycolorfulbu
 		baseInstance.mcreator_77.registerRenderers();
 		baseInstance.mcreator_78.registerRenderers();
 		baseInstance.mcreator_79.registerRenderers();
-		baseInstance.mcreator_80.registerRenderers();
-		baseInstance.mcreator_81.registerRenderers();
-		baseInstance.mcreator_82.registerRenderers();
 	}
 }
