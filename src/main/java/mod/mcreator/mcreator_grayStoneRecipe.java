@@ -21,9 +21,8 @@ public class mcreator_grayStoneRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// This recipe yields 1 block, unlike the 8 produced by the sibling recipes with the same
-		// layout.
-		ItemStack recStack = new ItemStack((mcreator_grayStone.block), (int) (1));
+		// Yields 8 blocks, one per outer cell.
+		ItemStack recStack = new ItemStack((mcreator_grayStone.block), (int) (8));
 		// Centre key '4' takes Items.field_151100_aR with metadata 8. The eight outer keys take
 		// Blocks.field_150348_b. The name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:graystonerecipe"),

@@ -23,9 +23,8 @@ public class mcreator_limeStoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// The output count is 1, not the 8 the other dye-ring recipes give, so nine inputs (eight
-		// stone and one dye) make a single block.
-		ItemStack recStack = new ItemStack(mcreator_limeStone.block, (int) 1);
+		// Eight stone round one dye make 8 blocks, one per stone.
+		ItemStack recStack = new ItemStack(mcreator_limeStone.block, (int) 8);
 		// Each stone ingredient names damage 0 explicitly, while the dye in the centre has damage
 		// 10, the same as the lime cobblestone recipe.
 		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))),

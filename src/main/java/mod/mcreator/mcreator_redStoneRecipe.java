@@ -25,7 +25,7 @@ public class mcreator_redStoneRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_redStone.block), (int)(1));
+			ItemStack recStack = new ItemStack((mcreator_redStone.block), (int)(8));
 			// Each digit in the three pattern rows is one grid slot, and every digit needs a
 			// matching key and Ingredient after it. Slot 4, the centre, takes the item at damage
 			// 1. The other eight slots take damage 0 of the same block.
