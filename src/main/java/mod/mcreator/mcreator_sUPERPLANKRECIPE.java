@@ -50,8 +50,8 @@ public class mcreator_sUPERPLANKRECIPE {
 			recStack.func_77966_a(Enchantments.field_185299_g,100);
 			recStack.func_77966_a(Enchantments.field_92091_k,100);
 			recStack.func_77966_a(Enchantments.field_185301_j,100);
-			// These enchantments, and the two at 156 and 168, also appear in the crafted recipe.
-			// Here they are set at level 100 instead.
+			// Of these, sharpness, smite, bane of arthropods, fire aspect, looting, sweeping, unbreaking
+			// and mending also appear in the crafted recipe, where fire aspect and mending are at 10.
 			recStack.func_77966_a(Enchantments.field_185302_k,100);
 			recStack.func_77966_a(Enchantments.field_185303_l,100);
 			recStack.func_77966_a(Enchantments.field_180312_n,100);
