@@ -30,21 +30,21 @@ public class mcreator_blackCobblestoneRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recmcstack = new ItemStack(mcreator_blackCobblestone.block, (int) (8));
+			ItemStack recmcstack = new ItemStack(mcreator_blackCobblestone.block, 8);
 
 			// The keys '0' to '8' fill the 3x3 grid row by row, so '4' is the centre slot. This
 			// gives eight cobblestone around one dye stack with metadata 0, which yields 8 output
 			// blocks.
 			Object[] mcreator_recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 
 			// The recipe name must be unique under the mod domain. A duplicate name clashes with
 			// the existing recipe in the registry.

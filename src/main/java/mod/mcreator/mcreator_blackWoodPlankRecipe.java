@@ -28,20 +28,20 @@ public class mcreator_blackWoodPlankRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recmcstack = new ItemStack(mcreator_blackWoodPlank.block, (int) (8));
+			ItemStack recmcstack = new ItemStack(mcreator_blackWoodPlank.block, 8);
 
 			// The plank ingredient takes the default metadata of a one-item stack. Key '4' is the
 			// centre slot and holds the dye with metadata 0.
 			Object[] mcreator_recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (0))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)) };
 
 			// The recipe name must stay unique across the mod's recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:blackwoodplankrecipe"),

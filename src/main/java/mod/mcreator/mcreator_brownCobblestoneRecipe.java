@@ -28,20 +28,20 @@ public class mcreator_brownCobblestoneRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recmcstack = new ItemStack(mcreator_brownCobblestone.block, (int) (8));
+			ItemStack recmcstack = new ItemStack(mcreator_brownCobblestone.block, 8);
 
 			// The centre slot, key '4', holds the dye with metadata 3, and the eight surrounding
 			// cobblestone give 8 output.
 			Object[] mcreator_recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) };
 
 			// The recipe name must stay unique across the mod's recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:browncobblestonerecipe"),

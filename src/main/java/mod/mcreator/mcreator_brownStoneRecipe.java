@@ -29,20 +29,20 @@ public class mcreator_brownStoneRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recmcstack = new ItemStack(mcreator_brownStone.block, (int) (8));
+			ItemStack recmcstack = new ItemStack(mcreator_brownStone.block, 8);
 
 			// The layout is eight stone blocks around a centre dye with metadata 3, giving 8 brown
 			// stone.
 			Object[] mcreator_recipe = new Object[] { "012", "345", "678", '0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))), '5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '5',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) };
 
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:brownstonerecipe"),
 					new ResourceLocation("custom"), recmcstack, mcreator_recipe);
@@ -50,8 +50,8 @@ public class mcreator_brownStoneRecipe {
 		{
 			// One brown cobblestone smelts into one brown stone, awarding 1 experience point per
 			// item smelted.
-			ItemStack recmcop1 = new ItemStack(mcreator_brownStone.block, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_brownCobblestone.block, (int) (1)), recmcop1, 1f);
+			ItemStack recmcop1 = new ItemStack(mcreator_brownStone.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_brownCobblestone.block, 1), recmcop1, 1f);
 
 		}
 	}

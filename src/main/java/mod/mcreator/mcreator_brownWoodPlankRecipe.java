@@ -23,20 +23,20 @@ public class mcreator_brownWoodPlankRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// The output is 8 blocks, one for each of the eight surrounding ingredients consumed.
-		ItemStack recStack = new ItemStack((mcreator_brownWoodPlank.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_brownWoodPlank.block, 8);
 		// Each grid cell gets its own key, '0' to '8', so each cell's ingredient is set
 		// separately. Only the centre cell, '4', takes Items.field_151100_aR with metadata 3. The
 		// other eight cells take the same block.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 3)), '5',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)) };
 		// The recipe name must be unique across the mod. Reusing it would clash with another
 		// registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:brownwoodplankrecipe"),

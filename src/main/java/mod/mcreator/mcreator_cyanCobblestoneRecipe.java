@@ -23,21 +23,21 @@ public class mcreator_cyanCobblestoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields 8 blocks, matching the eight outer cells of the grid.
-		ItemStack recStack = new ItemStack((mcreator_cyanCobblestone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_cyanCobblestone.block, 8);
 		// Keys '0' to '8' map one-to-one onto the 3x3 grid. The centre key '4' requires
 		// Items.field_151100_aR with metadata 6. The outer eight all require
 		// Blocks.field_150347_e. The registry name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:cyancobblestonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 6)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,25 +23,25 @@ public class mcreator_cyanStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields 8 blocks, one per outer cell.
-		ItemStack recStack = new ItemStack((mcreator_cyanStone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_cyanStone.block, 8);
 		// Centre key '4' takes Items.field_151100_aR with metadata 6. The other eight keys take
 		// Blocks.field_150348_b. The recipe name must be unique in the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:cyanstonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 6)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) });
 		// Smelting turns one input into exactly one output block.
-		ItemStack smeltStack = new ItemStack((mcreator_cyanStone.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_cyanStone.block, 1);
 		// The input is the mod's own mcreator_cyanCobblestone, so that block must be registered
 		// before this runs. 1f is the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack((mcreator_cyanCobblestone.block), (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cyanCobblestone.block, 1), smeltStack, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

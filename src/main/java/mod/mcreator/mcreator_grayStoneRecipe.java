@@ -22,25 +22,25 @@ public class mcreator_grayStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields 8 blocks, one per outer cell.
-		ItemStack recStack = new ItemStack((mcreator_grayStone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_grayStone.block, 8);
 		// Centre key '4' takes Items.field_151100_aR with metadata 8. The eight outer keys take
 		// Blocks.field_150348_b. The name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:graystonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 8)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)) });
 		// One smelted input gives one block.
-		ItemStack smeltStack = new ItemStack((mcreator_grayStone.block), (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_grayStone.block, 1);
 		// The input is mcreator_grayCobblestone, which must already be registered. 1f is the
 		// experience awarded per item.
-		GameRegistry.addSmelting(new ItemStack((mcreator_grayCobblestone.block), (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_grayCobblestone.block, 1), smeltStack, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

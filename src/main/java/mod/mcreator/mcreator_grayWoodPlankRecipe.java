@@ -23,21 +23,21 @@ public class mcreator_grayWoodPlankRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields 8 blocks, matching the eight outer ingredient cells.
-		ItemStack recStack = new ItemStack((mcreator_grayWoodPlank.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_grayWoodPlank.block, 8);
 		// Each of the keys '0' to '8' names one grid cell. The centre, '4', takes
 		// Items.field_151100_aR with metadata 8. All other cells take Blocks.field_150344_f. The
 		// recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:graywoodplankrecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 8)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 8)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

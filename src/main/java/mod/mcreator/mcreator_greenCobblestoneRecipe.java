@@ -23,21 +23,21 @@ public class mcreator_greenCobblestoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Gives 8 blocks, one per surrounding ingredient.
-		ItemStack recStack = new ItemStack((mcreator_greenCobblestone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_greenCobblestone.block, 8);
 		// The 3x3 grid uses one key per cell. The centre, '4', requires Items.field_151100_aR with
 		// metadata 2. The other eight require Blocks.field_150347_e. The registry name must be
 		// unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:greencobblestonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 2)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 2)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -23,21 +23,21 @@ public class mcreator_lightBlueCobblestoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Gives 8 blocks, one for each outer ingredient.
-		ItemStack recStack = new ItemStack((mcreator_lightBlueCobblestone.block), (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_lightBlueCobblestone.block, 8);
 		// One key per grid cell. The centre, '4', takes Items.field_151100_aR with metadata 12.
 		// The other eight take Blocks.field_150347_e. The registry name must not repeat another
 		// recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:lightbluecobblestonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '1',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 12)), '5',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))) });
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '5',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

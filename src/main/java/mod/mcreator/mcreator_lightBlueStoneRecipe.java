@@ -27,18 +27,18 @@ public class mcreator_lightBlueStoneRecipe {
 	 * then.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightBlueStone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_lightBlueStone.block, 8);
 		// Pattern keys '0' to '8' give each of the nine grid cells its own ingredient; only the
 		// centre, '4', takes the dye item with damage 12, and the other eight take the stone
 		// block.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))};
 		// The recipe name must stay unique across every recipe the mod registers, so copies of
 		// this class need their own path.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:lightbluestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_lightBlueStone.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_lightBlueStone.block, 1);
 		// Smelting one light blue cobblestone gives one light blue stone and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lightBlueCobblestone.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lightBlueCobblestone.block, 1), smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

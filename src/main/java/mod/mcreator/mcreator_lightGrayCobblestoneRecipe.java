@@ -23,11 +23,11 @@ public class mcreator_lightGrayCobblestoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightGrayCobblestone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_lightGrayCobblestone.block, 8);
 		// Eight cobblestone around a centre dye with damage 7 makes 8 blocks, so each cobblestone
 		// becomes one coloured block and the dye is the only extra cost.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// The recipe name must be unique among the mod's recipes; reusing one would clash with
 		// another registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:lightgraycobblestonerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -23,17 +23,17 @@ public class mcreator_lightGrayStoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightGrayStone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_lightGrayStone.block, 8);
 		// The centre dye with damage 7 is the same one the light gray cobblestone recipe uses;
 		// only the ring of eight differs, with stone here instead of cobblestone.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1))};
 		// The recipe name has to stay unique across the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:lightgraystonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_lightGrayStone.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_lightGrayStone.block, 1);
 		// One light gray cobblestone smelts into one light gray stone and gives 1.0 experience; it
 		// reads mcreator_lightGrayCobblestone.block, which must be set by initialization.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lightGrayCobblestone.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lightGrayCobblestone.block, 1), smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -23,11 +23,11 @@ public class mcreator_lightGrayWoodPlankReciipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lightGrayWoodPlank.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_lightGrayWoodPlank.block, 8);
 		// The ring is eight plank blocks and the centre is the dye with damage 7, as in the light
 		// gray stone recipes; the output is 8 blocks.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (7))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 7)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))};
 		// The path repeats the class name's spelling "reciipe"; changing it would register the
 		// recipe under a new name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:lightgraywoodplankreciipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -22,11 +22,11 @@ public class mcreator_limeCobblestoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_limeCobblestone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_limeCobblestone.block, 8);
 		// Eight cobblestone around the dye with damage 10 give 8 lime cobblestone, one per
 		// cobblestone used.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// The recipe path must stay unique among the mod's recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:limecobblestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

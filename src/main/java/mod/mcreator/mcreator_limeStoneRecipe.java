@@ -24,17 +24,17 @@ public class mcreator_limeStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight stone round one dye make 8 blocks, one per stone.
-		ItemStack recStack = new ItemStack(mcreator_limeStone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_limeStone.block, 8);
 		// Each stone ingredient names damage 0 explicitly, while the dye in the centre has damage
 		// 10, the same as the lime cobblestone recipe.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))),
-				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0))};
 		// The recipe path must be unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:limestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_limeStone.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_limeStone.block, 1);
 		// One lime cobblestone smelts into one lime stone for 1.0 experience, so the cobblestone
 		// block must be set by initialization.
-		GameRegistry.addSmelting(new ItemStack(mcreator_limeCobblestone.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_limeCobblestone.block, 1), smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

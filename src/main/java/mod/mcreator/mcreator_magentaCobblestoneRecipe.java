@@ -22,11 +22,11 @@ public class mcreator_magentaCobblestoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magentaCobblestone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_magentaCobblestone.block, 8);
 		// Eight cobblestone around the dye with damage 13 make 8 magenta cobblestone, one per
 		// cobblestone.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 13)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// The recipe path must stay unique among the mod's recipe names.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:magentacobblestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -22,17 +22,17 @@ public class mcreator_magentaStoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magentaStone.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_magentaStone.block, 8);
 		// The stone ingredients state damage 0 explicitly; the centre dye with damage 13 matches
 		// the magenta cobblestone recipe, and the output is 8 blocks.
-		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (13))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))),
-				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0))), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)))};
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 13)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),
+				'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0))};
 		// The recipe path must be unique among the mod's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:magentastonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack smeltStack = new ItemStack(mcreator_magentaStone.block, (int) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_magentaStone.block, 1);
 		// One magenta cobblestone smelts into one magenta stone for 1.0 experience, so both block
 		// fields must be set before this runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_magentaCobblestone.block, (int) (1)), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magentaCobblestone.block, 1), smeltStack, 1.0F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

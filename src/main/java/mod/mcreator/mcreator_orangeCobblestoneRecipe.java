@@ -23,10 +23,10 @@ public class mcreator_orangeCobblestoneRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Eight blocks out, matching the eight border ingredients, so one craft converts them one
 		// for one.
-		ItemStack recStack = new ItemStack(mcreator_orangeCobblestone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_orangeCobblestone.block, 8);
 		// Shape "012/345/678" gives each of the nine slots its own key, so slot 4 is the centre
 		// and the other eight are the border.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 14)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1)))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// The recipe id must be unique per registry; reusing this name in another class would
 		// collide at registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:orangecobblestonerecipe"), new ResourceLocation("custom"), recStack, recipe);

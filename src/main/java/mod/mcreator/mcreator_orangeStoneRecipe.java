@@ -21,15 +21,15 @@ public class mcreator_orangeStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight out, one per border stone, leaving the dye as the only extra cost.
-		ItemStack recStack = new ItemStack(mcreator_orangeStone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_orangeStone.block, 8);
 		// Plain stone here is pinned to metadata 0, so other variants sharing that block will not
 		// match; the centre takes dye metadata 14.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 14)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:orangestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack furnaceOutput = new ItemStack(mcreator_orangeStone.block, (int) (1));
+		ItemStack furnaceOutput = new ItemStack(mcreator_orangeStone.block, 1);
 		// Smelting one orange cobblestone yields one orange stone with 1.0 experience, so both
 		// blocks must already exist when this runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_orangeCobblestone.block, (int) (1)), furnaceOutput, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_orangeCobblestone.block, 1), furnaceOutput, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,10 +21,10 @@ public class mcreator_orangeWoodPlankRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight planks out for eight in, so the dye is the only extra cost.
-		ItemStack recStack = new ItemStack(mcreator_orangeWoodPlank.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_orangeWoodPlank.block, 8);
 		// The border uses planks with no metadata given, while the centre dye is metadata 14, the
 		// same value the orange stone recipes use.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 14)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1))), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150344_f), (int) (1)))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 14)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))};
 		// Each recipe name must stay unique, since reusing one would make registration collide.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:orangewoodplankrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

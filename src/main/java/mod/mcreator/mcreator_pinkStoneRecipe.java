@@ -21,15 +21,15 @@ public class mcreator_pinkStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight out, one per border stone.
-		ItemStack recStack = new ItemStack(mcreator_pinkStone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_pinkStone.block, 8);
 		// Stone is pinned to metadata 0 and the centre to dye metadata 9, the same value the pink
 		// cobblestone recipe uses.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 9)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 9)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:pinkstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack furnaceOutput = new ItemStack(mcreator_pinkStone.block, (int) (1));
+		ItemStack furnaceOutput = new ItemStack(mcreator_pinkStone.block, 1);
 		// One pink cobblestone smelts to one pink stone with 1.0 experience, and both blocks must
 		// exist before this runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_pinkCobblestone.block, (int) (1)), furnaceOutput, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_pinkCobblestone.block, 1), furnaceOutput, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

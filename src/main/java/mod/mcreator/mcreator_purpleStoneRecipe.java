@@ -21,15 +21,15 @@ public class mcreator_purpleStoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight out, one per border stone, leaving the dye as the only extra cost.
-		ItemStack recStack = new ItemStack(mcreator_purpleStone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_purpleStone.block, 8);
 		// Stone is pinned to metadata 0 and the centre to dye metadata 5, the same value the
 		// purple cobblestone recipe uses.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 5)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0)), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150348_b), (int) (1), 0))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1, 0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:purplestonerecipe"), new ResourceLocation("custom"), recStack, recipe);
-		ItemStack furnaceOutput = new ItemStack(mcreator_purpleStone.block, (int) (1));
+		ItemStack furnaceOutput = new ItemStack(mcreator_purpleStone.block, 1);
 		// One purple cobblestone smelts to one purple stone with 1.0 experience, so both blocks
 		// must be created before this call.
-		GameRegistry.addSmelting(new ItemStack(mcreator_purpleCobblestone.block, (int) (1)), furnaceOutput, (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_purpleCobblestone.block, 1), furnaceOutput, 1f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,10 +21,10 @@ public class mcreator_redCobblestoneRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Eight out matches the eight border inputs, so one craft converts them one for one.
-		ItemStack recStack = new ItemStack(mcreator_redCobblestone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_redCobblestone.block, 8);
 		// The centre slot takes dye metadata 1, and the eight border slots take cobblestone with
 		// no metadata given.
-		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'1', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '2', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'3', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), 1)),'5', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '6', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))),'7', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1))), '8', Ingredient.func_193369_a(new ItemStack((Blocks.field_150347_e), (int) (1)))};
+		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)),'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),'7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)), '8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1))};
 		// The recipe name must stay unique, since another class reusing it would collide at
 		// registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:redcobblestonerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,7 +25,7 @@ public class mcreator_redStoneRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_redStone.block), (int)(8));
+			ItemStack recStack = new ItemStack(mcreator_redStone.block, 8);
 			// Each digit in the three pattern rows is one grid slot, and every digit needs a
 			// matching key and Ingredient after it. Slot 4, the centre, takes the item at damage
 			// 1. The other eight slots take damage 0 of the same block.
@@ -33,15 +33,15 @@ public class mcreator_redStoneRecipe {
 				"012",
 				"345",
 				"678",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
 			};
 			// The first ResourceLocation names this recipe and must be unique across all recipes.
 			// "custom" is the recipe group shared by every recipe in these files.

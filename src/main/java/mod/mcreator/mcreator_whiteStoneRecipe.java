@@ -22,22 +22,22 @@ public class mcreator_whiteStoneRecipe {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Eight outer blocks give 8 stone, one for each block used.
-			ItemStack recStack = new ItemStack((mcreator_whiteStone.block), (int)(8));
+			ItemStack recStack = new ItemStack(mcreator_whiteStone.block, 8);
 			// The centre, slot 4, takes the item at damage 15. The outer slots give no damage, so
 			// the constructor uses 0. Each of the nine digits needs a key and an Ingredient.
 			Object[] recipe = {
 				"012",
 				"345",
 				"678",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(15))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
-				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1))}),
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 15)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1)}),
 			};
 			// This recipe name must be unique. Reusing one already registered would clash with it.
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:whitestonerecipe"), new ResourceLocation("custom"), recStack, recipe);

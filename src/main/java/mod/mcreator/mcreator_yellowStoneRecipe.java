@@ -22,7 +22,7 @@ public class mcreator_yellowStoneRecipe {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Eight outer blocks give 8 stone, one for each block used.
-			ItemStack recStack = new ItemStack((mcreator_yellowStone.block), (int)(8));
+			ItemStack recStack = new ItemStack(mcreator_yellowStone.block, 8);
 			// The centre, slot 4, takes damage 11, the same value as the yellow cobblestone
 			// recipe. The outer slots ask for damage 0 of one block. Each of the nine digits must
 			// have a key and an Ingredient after it.
@@ -30,15 +30,15 @@ public class mcreator_yellowStoneRecipe {
 				"012",
 				"345",
 				"678",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int)(1), (int)(11))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
-				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, (int)(1), (int)(0))}),
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 11)}),
+				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
+				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150348_b, 1, 0)}),
 			};
 			// The recipe name must be unique among all registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuilding1122ver110:yellowstonerecipe"), new ResourceLocation("custom"), recStack, recipe);
