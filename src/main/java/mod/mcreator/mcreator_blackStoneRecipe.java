@@ -50,8 +50,8 @@ public class mcreator_blackStoneRecipe {
 		{
 			// One black cobblestone smelts into one black stone, awarding 1 experience point per
 			// item smelted.
-			ItemStack recmcop1 = new ItemStack(mcreator_blackStone.block, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_blackCobblestone.block, 1), recmcop1, 1f);
+			ItemStack smeltStack = new ItemStack(mcreator_blackStone.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_blackCobblestone.block, 1), smeltStack, 1f);
 
 		}
 	}

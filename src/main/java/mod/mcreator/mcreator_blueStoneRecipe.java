@@ -50,8 +50,8 @@ public class mcreator_blueStoneRecipe {
 		{
 			// One blue cobblestone smelts into one blue stone, awarding 1 experience point per
 			// item smelted.
-			ItemStack recmcop1 = new ItemStack(mcreator_blueStone.block, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_blueCobbblestone.block, 1), recmcop1, 1f);
+			ItemStack smeltStack = new ItemStack(mcreator_blueStone.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_blueCobbblestone.block, 1), smeltStack, 1f);
 
 		}
 	}

@@ -50,8 +50,8 @@ public class mcreator_brownStoneRecipe {
 		{
 			// One brown cobblestone smelts into one brown stone, awarding 1 experience point per
 			// item smelted.
-			ItemStack recmcop1 = new ItemStack(mcreator_brownStone.block, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_brownCobblestone.block, 1), recmcop1, 1f);
+			ItemStack smeltStack = new ItemStack(mcreator_brownStone.block, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_brownCobblestone.block, 1), smeltStack, 1f);
 
 		}
 	}
